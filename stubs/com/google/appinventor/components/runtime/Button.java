@@ -1,0 +1,51 @@
+// Replacement of the App Inventor component runtime (outside code): only the members this project calls.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+/** A button; a click is its Click event. Shape: 0 default, 1 rounded, 2 rectangular, 3 oval. */
+public class Button extends AndroidViewComponent {
+  private final android.widget.Button view;
+  private int backgroundColor = 0xffe0e0e0;
+  private int shape;
+
+  public Button(ComponentContainer container) {
+    super(container);
+    view = new android.widget.Button(form);
+    view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void BackgroundColor(int color) {
+    backgroundColor = color;
+    paint(backgroundColor, shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE, shape == 1 ? 10 : 0);
+  }
+
+  public void Shape(int shape) {
+    this.shape = shape;
+    BackgroundColor(backgroundColor);
+  }
+
+  public void FontBold(boolean bold) {
+    view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+  }
+
+  public void FontSize(float size) {
+    view.setTextSize(size);
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public void TextColor(int color) {
+    view.setTextColor(color);
+  }
+}
