@@ -30,13 +30,15 @@ public class Invoke extends Procedure {
     throw new NoSuchMethodException("no constructor of " + args[0] + " for " + rest.length + " arguments");
   }
 
-  /** Calls the public method of the given name whose parameters take args. */
+  /** Calls the public method of the given name whose parameters take args; a boolean comes back as TRUE or FALSE. */
   public static Object invoke(Object target, String name, Object[] args) throws Throwable {
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name) && method.getParameterCount() == args.length
           && fits(method.getParameterTypes(), args)) {
         try {
-          return method.invoke(target, convert(method.getParameterTypes(), args));
+          Object result = method.invoke(target, convert(method.getParameterTypes(), args));
+          // Reflection may box a boolean as a new Boolean; callers compare with Boolean.FALSE.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
