@@ -20,7 +20,15 @@ public class Scheme extends Language {
       for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         args.add(((Pair) rest).getCar());
       }
-      return ((Procedure) proc).applyN(args.toArray());
+      Procedure procedure = (Procedure) proc;
+      switch (args.size()) {
+        case 0: return procedure.apply0();
+        case 1: return procedure.apply1(args.get(0));
+        case 2: return procedure.apply2(args.get(0), args.get(1));
+        case 3: return procedure.apply3(args.get(0), args.get(1), args.get(2));
+        case 4: return procedure.apply4(args.get(0), args.get(1), args.get(2), args.get(3));
+        default: return procedure.applyN(args.toArray());
+      }
     }
   };
 
