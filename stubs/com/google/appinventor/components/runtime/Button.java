@@ -1,26 +1,16 @@
 // Replacement of the App Inventor component runtime (outside code): only the members this project calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
 /** A button; a click is its Click event. Shape: 0 default, 1 rounded, 2 rectangular, 3 oval. */
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class Button extends TextComponent {
   private int backgroundColor = 0xffe0e0e0;
   private int shape;
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(form);
+    super(container, new android.widget.Button(container.$form()));
     view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   public void BackgroundColor(int color) {
@@ -31,18 +21,6 @@ public class Button extends AndroidViewComponent {
   public void Shape(int shape) {
     this.shape = shape;
     BackgroundColor(backgroundColor);
-  }
-
-  public void FontBold(boolean bold) {
-    view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
-  }
-
-  public void Text(String text) {
-    view.setText(text);
   }
 
   public void TextColor(int color) {

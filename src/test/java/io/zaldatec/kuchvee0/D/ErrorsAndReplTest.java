@@ -38,6 +38,15 @@ public class ErrorsAndReplTest extends SafeScreen {
     }
   }
 
+  private void button1Throws(RuntimeException failure) {
+    safe.addToFormEnvironment(sym("Button1$Click"), new Procedure() {
+      @Override
+      public Object apply0() {
+        throw failure;
+      }
+    });
+  }
+
   private static void assertAlert(String title, String message) {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(alert.isShowing());
@@ -59,24 +68,14 @@ public class ErrorsAndReplTest extends SafeScreen {
 
   @Test
   public void anotherExceptionIsARuntimeError() {
-    safe.addToFormEnvironment(sym("Button1$Click"), new Procedure() {
-      @Override
-      public Object apply0() {
-        throw new IllegalStateException("no page");
-      }
-    });
+    button1Throws(new IllegalStateException("no page"));
     click(safe.Button1);
     assertAlert("Runtime Error", "no page");
   }
 
   @Test
   public void aPermissionExceptionGoesToPermissionDenied() {
-    safe.addToFormEnvironment(sym("Button1$Click"), new Procedure() {
-      @Override
-      public Object apply0() {
-        throw new PermissionException("android.permission.CAMERA");
-      }
-    });
+    button1Throws(new PermissionException("android.permission.CAMERA"));
     Recorder denied = new Recorder();
     safe.addToFormEnvironment(sym("Safe$PermissionDenied"), denied);
     EventDispatcher.registerEventForDelegation(safe, "Safe", "PermissionDenied");
