@@ -235,7 +235,7 @@ public class runtime extends ModuleBody implements Runnable {
       case "text":
         return value == null ? REFUSED : getDisplayRepresentation(value);
       case "boolean":
-        return value instanceof Boolean ? Boolean.valueOf((Boolean) value) : REFUSED;
+        return value instanceof Boolean ? value : REFUSED;
       case "list":
         return isYailList(value) ? value : REFUSED;
       case "component":

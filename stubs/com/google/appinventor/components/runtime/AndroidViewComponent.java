@@ -45,6 +45,11 @@ public abstract class AndroidViewComponent implements Component {
     if (length < 0) {
       return length == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
     }
+    return dp(length);
+  }
+
+  /** A length in dp as pixels. */
+  int dp(int length) {
     return Math.round(length * form.getResources().getDisplayMetrics().density);
   }
 
@@ -53,7 +58,7 @@ public abstract class AndroidViewComponent implements Component {
     GradientDrawable background = new GradientDrawable();
     background.setShape(shape);
     background.setColor(color);
-    background.setCornerRadius(radius * form.getResources().getDisplayMetrics().density);
+    background.setCornerRadius(dp(radius));
     getView().setBackground(background);
   }
 }

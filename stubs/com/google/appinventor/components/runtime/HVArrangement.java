@@ -67,6 +67,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   /** Shows the arrangement as a card with rounded corners. */
   public void UseRoundCard(boolean round) {
     roundCard = round;
-    paint(backgroundColor, GradientDrawable.RECTANGLE, roundCard ? 16 : 0);
+    BackgroundColor(backgroundColor);
   }
 }

@@ -40,7 +40,7 @@ public class MakeroidFab extends AndroidViewComponent {
   /** The distance from the screen's bottom, in dp. */
   public void MarginBottom(int margin) {
     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
-    params.bottomMargin = Math.round(margin * form.getResources().getDisplayMetrics().density);
+    params.bottomMargin = dp(margin);
     view.setLayoutParams(params);
   }
 

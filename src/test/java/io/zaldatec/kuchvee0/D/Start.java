@@ -1,8 +1,10 @@
 package io.zaldatec.kuchvee0.D;
 
 import android.view.View;
-import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,17 +22,16 @@ public class Start {
     System.out.println("Title: " + safe.getTitle() + " (shown: " + safe.TitleVisible() + ")");
     for (Field field : Safe.class.getFields()) {
       Object component = field.get(safe);
-      if (component instanceof com.google.appinventor.components.runtime.AndroidViewComponent) {
-        View view = ((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView();
+      if (component instanceof AndroidViewComponent) {
+        View view = ((AndroidViewComponent) component).getView();
         if (view.isShown()) {
           System.out.println(field.getName() + (view instanceof TextView ? ": " + ((TextView) view).getText() : ""));
         }
       }
     }
-    System.out.println("Web_Viewer1 URL: " + shadowOf((android.webkit.WebView) safe.Web_Viewer1.getView())
+    System.out.println("Web_Viewer1 URL: " + shadowOf((WebView) safe.Web_Viewer1.getView())
         .getLastLoadedUrl());
-    for (com.google.appinventor.components.runtime.Button button
-        : new com.google.appinventor.components.runtime.Button[]{safe.Button1, safe.Button2, safe.Button3, safe.Button4}) {
+    for (Button button : new Button[]{safe.Button1, safe.Button2, safe.Button3, safe.Button4}) {
       System.out.println("row button width: " + button.getView().getLayoutParams().width + " px, form Width "
           + safe.Width() + " dp");
     }
