@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ActivityInfo;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -12,7 +13,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class LaunchTest extends SafeScreen {
   @Test
   public void launchRunsInitialize() {
-    assertEquals("D 11", safe.getTitle().toString());
+    assertFalse(safe.TitleVisible());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR, safe.getRequestedOrientation());
     assertEquals("https://home.example/", browser().getLastLoadedUrl());
     for (Button button : new Button[]{safe.Button1, safe.Button2, safe.Button3, safe.Button4}) {
       assertEquals(safe.Width() / 4, button.getView().getLayoutParams().width);

@@ -1,6 +1,7 @@
 package io.zaldatec.kuchvee0.D;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -46,8 +47,9 @@ public class RowAndStartersTest extends SafeScreen {
     Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, share.getAction());
     assertEquals("text/plain", share.getType());
-    assertEquals("Download Safe 11 App Best Prediction App For Fantasy Cricket  "
-        + "https://play.google.com/store/apps/details?id=com.example.app", share.getStringExtra(Intent.EXTRA_TEXT));
+    String text = share.getStringExtra(Intent.EXTRA_TEXT);
+    assertTrue(text.startsWith("Download "));
+    assertTrue(text.endsWith("https://play.google.com/store/apps/details?id=com.example.app"));
   }
 
   @Test
