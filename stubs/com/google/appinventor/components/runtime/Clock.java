@@ -4,7 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer on the main looper: while enabled it raises Timer every TimerInterval ms (1000 at first). */
+/**
+ * A timer on the main looper: while enabled it raises Timer every TimerInterval ms (1000 at first).
+ * It stops when its screen is destroyed.
+ */
 public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
@@ -13,6 +16,7 @@ public class Clock extends AndroidNonvisibleComponent {
 
   public Clock(ComponentContainer container) {
     super(container);
+    form.releasedOnDestroy.add(() -> TimerEnabled(false));
   }
 
   private void tick() {

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: an Activity whose $define builds its components, and which takes their events. Its
@@ -27,6 +29,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String appName;
   private boolean showOptionsMenu;
   private boolean titleVisible = true;
+  /** What the components let go of when the screen is destroyed: their timers and receivers. */
+  final List<Runnable> releasedOnDestroy = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -55,6 +59,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
       super.onBackPressed();
     }
+  }
+
+  @Override
+  protected void onDestroy() {
+    releasedOnDestroy.forEach(Runnable::run);
+    super.onDestroy();
   }
 
   @Override

@@ -25,8 +25,9 @@ public class Network extends AndroidNonvisibleComponent {
     super(container);
   }
 
-  /** Starts watching, once the form has made all its components. */
+  /** Starts watching, once the form has made all its components, until the form is destroyed. */
   public void Initialize() {
     form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    form.releasedOnDestroy.add(() -> form.unregisterReceiver(receiver));
   }
 }

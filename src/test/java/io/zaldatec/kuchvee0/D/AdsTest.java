@@ -34,4 +34,11 @@ public class AdsTest extends SafeScreen {
     idle(70);
     assertEquals(3, interstitialsShown());
   }
+
+  @Test
+  public void clock2StopsWhenSafeIsDestroyed() {
+    controller.pause().stop().destroy();
+    idle(140);
+    assertEquals(1, interstitialsShown());
+  }
 }

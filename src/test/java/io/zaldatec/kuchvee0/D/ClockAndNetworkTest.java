@@ -2,6 +2,7 @@ package io.zaldatec.kuchvee0.D;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -64,15 +65,26 @@ public class ClockAndNetworkTest extends SafeScreen {
     }
   }
 
+  private void loseNetwork() {
+    Context app = RuntimeEnvironment.getApplication();
+    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    idle(0);
+  }
+
   @Test
   public void networkLostOpensScreen2() {
-    ConnectivityManager connectivity = (ConnectivityManager) safe.getSystemService(Context.CONNECTIVITY_SERVICE);
-    shadowOf(connectivity).setActiveNetworkInfo(null);
-    safe.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    idle(0);
+    loseNetwork();
     Intent opened = shadowOf(safe).getNextStartedActivity();
     assertEquals(Screen2.class.getName(), opened.getComponent().getClassName());
     assertFalse(Robolectric.buildActivity(Screen2.class, opened).setup().get().isFinishing());
+  }
+
+  @Test
+  public void aDestroyedSafeNoLongerWatchesTheNetwork() {
+    controller.pause().stop().destroy();
+    loseNetwork();
+    assertNull(shadowOf(safe).getNextStartedActivity());
   }
 
   @Test
