@@ -12,6 +12,7 @@ import android.view.ViewGroup;
  */
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
+  private int width = -1;
 
   protected AndroidViewComponent(ComponentContainer container) {
     form = container.$form();
@@ -32,7 +33,12 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
+  /** A width given as a percent of the screen follows the screen when its size changes. */
   public void Width(int width) {
+    if (width <= -1000 && this.width > -1000) {
+      form.screenResized.add(() -> Width(this.width));
+    }
+    this.width = width;
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
     getView().setLayoutParams(params);

@@ -31,6 +31,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private boolean titleVisible = true;
   /** What the components let go of when the screen is destroyed: their timers and receivers. */
   final List<Runnable> releasedOnDestroy = new ArrayList<>();
+  /** What the components fit again to a new screen size: their lengths in percent of the screen. */
+  final List<Runnable> screenResized = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -70,6 +72,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   public void onConfigurationChanged(Configuration newConfig) {
     super.onConfigurationChanged(newConfig);
+    screenResized.forEach(Runnable::run);
     if (newConfig.orientation != orientation) {
       orientation = newConfig.orientation;
       EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");

@@ -59,6 +59,8 @@ public class ClockAndNetworkTest extends SafeScreen {
     assertSame(safe, controller.get());
     assertTrue(safe.Clock1.TimerEnabled());
     assertTrue(safe.Width() > portraitWidth);
+    assertEquals(safe.getResources().getDisplayMetrics().widthPixels,
+        safe.Horizontal_Scroll_Arrangement1.getView().getLayoutParams().width);
     idle(1);
     for (Button button : row()) {
       assertEquals(safe.Width() / 4, button.getView().getLayoutParams().width);
