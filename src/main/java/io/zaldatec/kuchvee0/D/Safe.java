@@ -1478,7 +1478,6 @@ public class Safe extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symButtonList, runtime.$Stthe$Mnnull$Mnvalue$St)),
         listLengthTypesRepl, "length of list")), divideTypesRepl, "yail-divide");
-    ModuleMethod method = frame.itemProc;
     // Applies the one-argument procedure to each button in the current g$button_list.
     return runtime.yailForEach(frame.itemProc,
         runtime.lookupGlobalVarInCurrentFormEnvironment(symButtonList, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1539,7 +1538,6 @@ public class Safe extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symButtonList, runtime.$Stthe$Mnnull$Mnvalue$St)),
         listLengthTypes, "length of list")), divideTypes, "yail-divide");
-    ModuleMethod method = frame.itemProc;
     // Each button gets the width computed above; the list itself is not changed.
     return runtime.yailForEach(frame.itemProc,
         runtime.lookupGlobalVarInCurrentFormEnvironment(symButtonList, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1557,7 +1555,6 @@ public class Safe extends Form implements Runnable {
    * Adds Button1 to Button4 to the button list.
    */
   static Object addButtonsToListRepl() {
-    ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Pair arguments = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symButtonList,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // chain4 appends the four buttons after the list argument, giving (list Button1 Button2
@@ -1565,7 +1562,8 @@ public class Safe extends Form implements Runnable {
     LList.chain4(arguments, runtime.lookupInCurrentFormEnvironment(symButton1),
         runtime.lookupInCurrentFormEnvironment(symButton2), runtime.lookupInCurrentFormEnvironment(symButton3),
         runtime.lookupInCurrentFormEnvironment(symButton4));
-    return runtime.callYailPrimitive(method, arguments, addItemsTypesRepl, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, arguments, addItemsTypesRepl,
+        "add items to list");
   }
 
   static Procedure getInitializeListFn() {
@@ -1576,14 +1574,14 @@ public class Safe extends Form implements Runnable {
    * Same as addButtonsToListRepl, with addItemsTypes. Each call appends Button1 to Button4 again.
    */
   static Object addButtonsToList() {
-    ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Pair arguments = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symButtonList,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     LList.chain4(arguments, runtime.lookupInCurrentFormEnvironment(symButton1),
         runtime.lookupInCurrentFormEnvironment(symButton2), runtime.lookupInCurrentFormEnvironment(symButton3),
         runtime.lookupInCurrentFormEnvironment(symButton4));
     // Argument order must stay list first, then items, to match addItemsTypes.
-    return runtime.callYailPrimitive(method, arguments, addItemsTypes, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, arguments, addItemsTypes,
+        "add items to list");
   }
 
   /**
@@ -2176,10 +2174,9 @@ public class Safe extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // Returns the default both when the environment is not yet created and when the name is
     // unbound.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -2252,10 +2249,9 @@ public class Safe extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // True only when the form itself raised PermissionNeeded. Every other permission failure
           // goes to PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2298,8 +2294,7 @@ public class Safe extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2338,8 +2333,7 @@ public class Safe extends Form implements Runnable {
       // components name Safe as their container.
       addToFormEnvironment(symSafe, this);
       // Register the queued events
-      LList events = events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -2357,7 +2351,6 @@ public class Safe extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container name must be a Symbol bound in the form environment, such as Safe or an
           // arrangement created earlier in this loop.
@@ -2385,10 +2378,8 @@ public class Safe extends Form implements Runnable {
           misc.force(((Pair) rest).getCar());
         }
         // Apply the designer properties of each component
-        LList componentDescriptors = components;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks components with no designer properties: the spaces, Notifier1, Sharing1,
           // Network1 and Clock1.
@@ -2396,10 +2387,9 @@ public class Safe extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Called only after every component has its properties, in creation order.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -2420,18 +2410,16 @@ public class Safe extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       // The names were collected in reverse, so they are put back in order before appending.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol(
+          (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       // Rethrows unwrapped, so callers see the original exception type.
       throw rethrow(thrown);
@@ -2470,9 +2458,8 @@ public class Safe extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 18, symLookupHandler, 8194);
     // The name is null for the thunks and procedures below; only handlers and form helpers get a
     // symbol name.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 19, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8483669334302205798.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 19, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8483669334302205798.scm:615");
     $define = new ModuleMethod(frame, 20, "$define", 0);
     resizeListReplProc = new ModuleMethod(frame, 21, null, 0);
     resizeButtonListFn = new ModuleMethod(frame, 22, null, 0);
