@@ -84,56 +84,56 @@ public class Safe extends Form implements Runnable {
   static ModuleMethod initializeListGlobalThunk = null;
   static ModuleMethod initializeListFn = null;
   static ModuleMethod setFormPropertiesThunk = null;
+  static ModuleMethod horizontalScrollInitRepl = null;
   static ModuleMethod horizontalScrollInit = null;
-  static ModuleMethod horizontalScrollInitSaved = null;
+  static ModuleMethod button1InitRepl = null;
   static ModuleMethod button1Init = null;
-  static ModuleMethod button1InitSaved = null;
+  static ModuleMethod button2InitRepl = null;
   static ModuleMethod button2Init = null;
-  static ModuleMethod button2InitSaved = null;
+  static ModuleMethod button3InitRepl = null;
   static ModuleMethod button3Init = null;
-  static ModuleMethod button3InitSaved = null;
+  static ModuleMethod button4InitRepl = null;
   static ModuleMethod button4Init = null;
-  static ModuleMethod button4InitSaved = null;
+  static ModuleMethod horizontalArrangement2InitRepl = null;
   static ModuleMethod horizontalArrangement2Init = null;
-  static ModuleMethod horizontalArrangement2InitSaved = null;
+  static ModuleMethod progressbarInitRepl = null;
   static ModuleMethod progressbarInit = null;
-  static ModuleMethod progressbarInitSaved = null;
+  static ModuleMethod webViewerInitRepl = null;
   static ModuleMethod webViewerInit = null;
-  static ModuleMethod webViewerInitSaved = null;
+  static ModuleMethod verticalArrangementInitRepl = null;
   static ModuleMethod verticalArrangementInit = null;
-  static ModuleMethod verticalArrangementInitSaved = null;
+  static ModuleMethod label1InitRepl = null;
   static ModuleMethod label1Init = null;
-  static ModuleMethod label1InitSaved = null;
+  static ModuleMethod horizontalArrangement3InitRepl = null;
   static ModuleMethod horizontalArrangement3Init = null;
-  static ModuleMethod horizontalArrangement3InitSaved = null;
+  static ModuleMethod button6InitRepl = null;
   static ModuleMethod button6Init = null;
-  static ModuleMethod button6InitSaved = null;
+  static ModuleMethod button5InitRepl = null;
   static ModuleMethod button5Init = null;
-  static ModuleMethod button5InitSaved = null;
+  static ModuleMethod adMobBanner2InitRepl = null;
   static ModuleMethod adMobBanner2Init = null;
-  static ModuleMethod adMobBanner2InitSaved = null;
+  static ModuleMethod adMobBanner1InitRepl = null;
   static ModuleMethod adMobBanner1Init = null;
-  static ModuleMethod adMobBanner1InitSaved = null;
+  static ModuleMethod activityStarter1InitRepl = null;
   static ModuleMethod activityStarter1Init = null;
-  static ModuleMethod activityStarter1InitSaved = null;
+  static ModuleMethod fab1InitRepl = null;
   static ModuleMethod fab1Init = null;
-  static ModuleMethod fab1InitSaved = null;
+  static ModuleMethod activityStarter2InitRepl = null;
   static ModuleMethod activityStarter2Init = null;
-  static ModuleMethod activityStarter2InitSaved = null;
+  static ModuleMethod fab2InitRepl = null;
   static ModuleMethod fab2Init = null;
-  static ModuleMethod fab2InitSaved = null;
+  static ModuleMethod fab3InitRepl = null;
   static ModuleMethod fab3Init = null;
-  static ModuleMethod fab3InitSaved = null;
+  static ModuleMethod fab4InitRepl = null;
   static ModuleMethod fab4Init = null;
-  static ModuleMethod fab4InitSaved = null;
+  static ModuleMethod activityStarter3InitRepl = null;
   static ModuleMethod activityStarter3Init = null;
-  static ModuleMethod activityStarter3InitSaved = null;
+  static ModuleMethod interstitial1InitRepl = null;
   static ModuleMethod interstitial1Init = null;
-  static ModuleMethod interstitial1InitSaved = null;
+  static ModuleMethod interstitial2InitRepl = null;
   static ModuleMethod interstitial2Init = null;
-  static ModuleMethod interstitial2InitSaved = null;
+  static ModuleMethod clock2InitRepl = null;
   static ModuleMethod clock2Init = null;
-  static ModuleMethod clock2InitSaved = null;
   static final SimpleSymbol symList;
   static final SimpleSymbol symAny;
   static final SimpleSymbol symLookupHandler;
@@ -968,21 +968,21 @@ public class Safe extends Form implements Runnable {
     Horizontal_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symSafe, horizontalScrollArrangement1TypeRepl,
-          symHorizontalScrollArrangement1, horizontalScrollInit), $result);
+          symHorizontalScrollArrangement1, horizontalScrollInitRepl), $result);
     } else {
       // Queued as (container type name init). A container must be queued before anything placed in
       // it, because $define creates components in queue order and looks the container up by name.
       addToComponents(symSafe, horizontalScrollArrangement1Type, symHorizontalScrollArrangement1,
-          horizontalScrollInitSaved);
+          horizontalScrollInit);
     }
     // Button1 to Button4 sit in the scroll arrangement and are the buttons that p$resizeList
     // widens.
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, button1TypeRepl, symButton1,
-          button1Init), $result);
+          button1InitRepl), $result);
     } else {
-      addToComponents(symHorizontalScrollArrangement1, button1Type, symButton1, button1InitSaved);
+      addToComponents(symHorizontalScrollArrangement1, button1Type, symButton1, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButton1Click, Button1$Click);
@@ -998,9 +998,9 @@ public class Safe extends Form implements Runnable {
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, button2TypeRepl, symButton2,
-          button2Init), $result);
+          button2InitRepl), $result);
     } else {
-      addToComponents(symHorizontalScrollArrangement1, button2Type, symButton2, button2InitSaved);
+      addToComponents(symHorizontalScrollArrangement1, button2Type, symButton2, button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButton2Click, Button2$Click);
@@ -1016,9 +1016,9 @@ public class Safe extends Form implements Runnable {
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, button3TypeRepl, symButton3,
-          button3Init), $result);
+          button3InitRepl), $result);
     } else {
-      addToComponents(symHorizontalScrollArrangement1, button3Type, symButton3, button3InitSaved);
+      addToComponents(symHorizontalScrollArrangement1, button3Type, symButton3, button3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButton3Click, Button3$Click);
@@ -1034,9 +1034,9 @@ public class Safe extends Form implements Runnable {
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, button4TypeRepl, symButton4,
-          button4Init), $result);
+          button4InitRepl), $result);
     } else {
-      addToComponents(symHorizontalScrollArrangement1, button4Type, symButton4, button4InitSaved);
+      addToComponents(symHorizontalScrollArrangement1, button4Type, symButton4, button4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButton4Click, Button4$Click);
@@ -1052,23 +1052,23 @@ public class Safe extends Form implements Runnable {
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symSafe, horizontalArrangement2TypeRepl,
-          symHorizontalArrangement2, horizontalArrangement2Init), $result);
+          symHorizontalArrangement2, horizontalArrangement2InitRepl), $result);
     } else {
-      addToComponents(symSafe, horizontalArrangement2Type, symHorizontalArrangement2, horizontalArrangement2InitSaved);
+      addToComponents(symSafe, horizontalArrangement2Type, symHorizontalArrangement2, horizontalArrangement2Init);
     }
     Linear_Progressbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, linearProgressbar1TypeRepl,
-          symLinearProgressbar1, progressbarInit), $result);
+          symLinearProgressbar1, progressbarInitRepl), $result);
     } else {
-      addToComponents(symHorizontalArrangement2, linearProgressbar1Type, symLinearProgressbar1, progressbarInitSaved);
+      addToComponents(symHorizontalArrangement2, linearProgressbar1Type, symLinearProgressbar1, progressbarInit);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSafe, webViewer1TypeRepl, symWebViewer1, webViewerInit),
+      Values.writeValues(runtime.addComponentWithinRepl(symSafe, webViewer1TypeRepl, symWebViewer1, webViewerInitRepl),
           $result);
     } else {
-      addToComponents(symSafe, webViewer1Type, symWebViewer1, webViewerInitSaved);
+      addToComponents(symSafe, webViewer1Type, symWebViewer1, webViewerInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symWebViewer1PageLoaded, Web_Viewer1$PageLoaded);
@@ -1097,16 +1097,16 @@ public class Safe extends Form implements Runnable {
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symSafe, verticalArrangement1TypeRepl, symVerticalArrangement1,
-          verticalArrangementInit), $result);
+          verticalArrangementInitRepl), $result);
     } else {
-      addToComponents(symSafe, verticalArrangement1Type, symVerticalArrangement1, verticalArrangementInitSaved);
+      addToComponents(symSafe, verticalArrangement1Type, symVerticalArrangement1, verticalArrangementInit);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label1TypeRepl, symLabel1, label1Init),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label1TypeRepl, symLabel1,
+          label1InitRepl), $result);
     } else {
-      addToComponents(symVerticalArrangement1, label1Type, symLabel1, label1InitSaved);
+      addToComponents(symVerticalArrangement1, label1Type, symLabel1, label1Init);
     }
     Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1127,17 +1127,17 @@ public class Safe extends Form implements Runnable {
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement3TypeRepl,
-          symHorizontalArrangement3, horizontalArrangement3Init), $result);
+          symHorizontalArrangement3, horizontalArrangement3InitRepl), $result);
     } else {
       addToComponents(symVerticalArrangement1, horizontalArrangement3Type, symHorizontalArrangement3,
-          horizontalArrangement3InitSaved);
+          horizontalArrangement3Init);
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, button6TypeRepl, symButton6,
-          button6Init), $result);
+          button6InitRepl), $result);
     } else {
-      addToComponents(symHorizontalArrangement3, button6Type, symButton6, button6InitSaved);
+      addToComponents(symHorizontalArrangement3, button6Type, symButton6, button6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButton6Click, Button6$Click);
@@ -1160,9 +1160,9 @@ public class Safe extends Form implements Runnable {
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, button5TypeRepl, symButton5,
-          button5Init), $result);
+          button5InitRepl), $result);
     } else {
-      addToComponents(symHorizontalArrangement3, button5Type, symButton5, button5InitSaved);
+      addToComponents(symHorizontalArrangement3, button5Type, symButton5, button5Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButton5Click, Button5$Click);
@@ -1180,9 +1180,9 @@ public class Safe extends Form implements Runnable {
       // AdMob_Banner2 is inside the exit dialog's arrangement, so it only shows with that dialog.
       // AdMob_Banner1 below is on the form itself.
       Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, adMobBanner2TypeRepl, symAdMobBanner2,
-          adMobBanner2Init), $result);
+          adMobBanner2InitRepl), $result);
     } else {
-      addToComponents(symVerticalArrangement1, adMobBanner2Type, symAdMobBanner2, adMobBanner2InitSaved);
+      addToComponents(symVerticalArrangement1, adMobBanner2Type, symAdMobBanner2, adMobBanner2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symAdMobBanner2AdLoaded, AdMob_Banner2$AdLoaded);
@@ -1198,9 +1198,9 @@ public class Safe extends Form implements Runnable {
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symSafe, adMobBanner1TypeRepl, symAdMobBanner1,
-          adMobBanner1Init), $result);
+          adMobBanner1InitRepl), $result);
     } else {
-      addToComponents(symSafe, adMobBanner1Type, symAdMobBanner1, adMobBanner1InitSaved);
+      addToComponents(symSafe, adMobBanner1Type, symAdMobBanner1, adMobBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symAdMobBanner1AdLoaded, AdMob_Banner1$AdLoaded);
@@ -1223,16 +1223,16 @@ public class Safe extends Form implements Runnable {
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symSafe, activityStarter1TypeRepl, symActivityStarter1,
-          activityStarter1Init), $result);
+          activityStarter1InitRepl), $result);
     } else {
-      addToComponents(symSafe, activityStarter1Type, symActivityStarter1, activityStarter1InitSaved);
+      addToComponents(symSafe, activityStarter1Type, symActivityStarter1, activityStarter1Init);
     }
     Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSafe, fab1TypeRepl, symFloatingActionButton1, fab1Init),
+      Values.writeValues(runtime.addComponentWithinRepl(symSafe, fab1TypeRepl, symFloatingActionButton1, fab1InitRepl),
           $result);
     } else {
-      addToComponents(symSafe, fab1Type, symFloatingActionButton1, fab1InitSaved);
+      addToComponents(symSafe, fab1Type, symFloatingActionButton1, fab1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symFloatingActionButton1Click, Floating_Action_Button1$Click);
@@ -1292,16 +1292,16 @@ public class Safe extends Form implements Runnable {
     Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symSafe, activityStarter2TypeRepl, symActivityStarter2,
-          activityStarter2Init), $result);
+          activityStarter2InitRepl), $result);
     } else {
-      addToComponents(symSafe, activityStarter2Type, symActivityStarter2, activityStarter2InitSaved);
+      addToComponents(symSafe, activityStarter2Type, symActivityStarter2, activityStarter2Init);
     }
     Floating_Action_Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSafe, fab2TypeRepl, symFloatingActionButton2, fab2Init),
+      Values.writeValues(runtime.addComponentWithinRepl(symSafe, fab2TypeRepl, symFloatingActionButton2, fab2InitRepl),
           $result);
     } else {
-      addToComponents(symSafe, fab2Type, symFloatingActionButton2, fab2InitSaved);
+      addToComponents(symSafe, fab2Type, symFloatingActionButton2, fab2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symFloatingActionButton2Click, Floating_Action_Button2$Click);
@@ -1316,10 +1316,10 @@ public class Safe extends Form implements Runnable {
     }
     Floating_Action_Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSafe, fab3TypeRepl, symFloatingActionButton3, fab3Init),
+      Values.writeValues(runtime.addComponentWithinRepl(symSafe, fab3TypeRepl, symFloatingActionButton3, fab3InitRepl),
           $result);
     } else {
-      addToComponents(symSafe, fab3Type, symFloatingActionButton3, fab3InitSaved);
+      addToComponents(symSafe, fab3Type, symFloatingActionButton3, fab3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symFloatingActionButton3Click, Floating_Action_Button3$Click);
@@ -1334,10 +1334,10 @@ public class Safe extends Form implements Runnable {
     }
     Floating_Action_Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSafe, fab4TypeRepl, symFloatingActionButton4, fab4Init),
+      Values.writeValues(runtime.addComponentWithinRepl(symSafe, fab4TypeRepl, symFloatingActionButton4, fab4InitRepl),
           $result);
     } else {
-      addToComponents(symSafe, fab4Type, symFloatingActionButton4, fab4InitSaved);
+      addToComponents(symSafe, fab4Type, symFloatingActionButton4, fab4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symFloatingActionButton4Click, Floating_Action_Button4$Click);
@@ -1353,16 +1353,16 @@ public class Safe extends Form implements Runnable {
     Activity_Starter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symSafe, activityStarter3TypeRepl, symActivityStarter3,
-          activityStarter3Init), $result);
+          activityStarter3InitRepl), $result);
     } else {
-      addToComponents(symSafe, activityStarter3Type, symActivityStarter3, activityStarter3InitSaved);
+      addToComponents(symSafe, activityStarter3Type, symActivityStarter3, activityStarter3Init);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symSafe, adMobInterstitial1TypeRepl, symAdMobInterstitial1,
-          interstitial1Init), $result);
+          interstitial1InitRepl), $result);
     } else {
-      addToComponents(symSafe, adMobInterstitial1Type, symAdMobInterstitial1, interstitial1InitSaved);
+      addToComponents(symSafe, adMobInterstitial1Type, symAdMobInterstitial1, interstitial1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symAdMobInterstitial1AdLoaded, AdMob_Interstitial1$AdLoaded);
@@ -1378,9 +1378,9 @@ public class Safe extends Form implements Runnable {
     AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symSafe, adMobInterstitial2TypeRepl, symAdMobInterstitial2,
-          interstitial2Init), $result);
+          interstitial2InitRepl), $result);
     } else {
-      addToComponents(symSafe, adMobInterstitial2Type, symAdMobInterstitial2, interstitial2InitSaved);
+      addToComponents(symSafe, adMobInterstitial2Type, symAdMobInterstitial2, interstitial2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symAdMobInterstitial2AdLoaded, AdMob_Interstitial2$AdLoaded);
@@ -1395,9 +1395,9 @@ public class Safe extends Form implements Runnable {
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSafe, clock2TypeRepl, symClock2, clock2Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symSafe, clock2TypeRepl, symClock2, clock2InitRepl), $result);
     } else {
-      addToComponents(symSafe, clock2Type, symClock2, clock2InitSaved);
+      addToComponents(symSafe, clock2Type, symClock2, clock2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symClock2Timer, Clock2$Timer);
@@ -1657,7 +1657,7 @@ public class Safe extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
   }
 
-  static Object setHorizontalScrollProperties() {
+  static Object setHorizontalScrollPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symAlignHorizontal, numThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symBackgroundColor,
         horizontalScrollArrangement1BackgroundColor, symNumber);
@@ -1666,9 +1666,9 @@ public class Safe extends Form implements Runnable {
   }
 
   /**
-   * Must stay in step with setHorizontalScrollProperties.
+   * Must stay in step with setHorizontalScrollPropertiesRepl.
    */
-  static Object setHorizontalScrollPropertiesCopy() {
+  static Object setHorizontalScrollProperties() {
     runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symAlignHorizontal, numThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalScrollArrangement1, symBackgroundColor,
         horizontalScrollArrangement1BackgroundColor, symNumber);
@@ -1679,7 +1679,7 @@ public class Safe extends Form implements Runnable {
   /**
    * Button1 to Button4 share colour, bold, size and shape; only the text differs.
    */
-  static Object setButton1Properties() {
+  static Object setButton1PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, button1FontSize, symNumber);
@@ -1688,9 +1688,9 @@ public class Safe extends Form implements Runnable {
   }
 
   /**
-   * Must stay in step with setButton1Properties.
+   * Must stay in step with setButton1PropertiesRepl.
    */
-  static Object setButton1PropertiesCopy() {
+  static Object setButton1Properties() {
     runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, button1FontSize, symNumber);
@@ -1704,7 +1704,7 @@ public class Safe extends Form implements Runnable {
         button1GoToUrlTypes);
   }
 
-  static Object setButton2Properties() {
+  static Object setButton2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, button2BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, button2FontSize, symNumber);
@@ -1713,9 +1713,9 @@ public class Safe extends Form implements Runnable {
   }
 
   /**
-   * Must stay in step with setButton2Properties.
+   * Must stay in step with setButton2PropertiesRepl.
    */
-  static Object setButton2PropertiesCopy() {
+  static Object setButton2Properties() {
     runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, button2BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, button2FontSize, symNumber);
@@ -1729,7 +1729,7 @@ public class Safe extends Form implements Runnable {
         LList.list1("https://contests.example/search/label/Join%20Contest"), button2GoToUrlTypes);
   }
 
-  static Object setButton3Properties() {
+  static Object setButton3PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, button3BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, button3FontSize, symNumber);
@@ -1738,9 +1738,9 @@ public class Safe extends Form implements Runnable {
   }
 
   /**
-   * Must stay in step with setButton3Properties.
+   * Must stay in step with setButton3PropertiesRepl.
    */
-  static Object setButton3PropertiesCopy() {
+  static Object setButton3Properties() {
     runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, button3BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, button3FontSize, symNumber);
@@ -1754,7 +1754,7 @@ public class Safe extends Form implements Runnable {
         button3GoToUrlTypes);
   }
 
-  static Object setButton4Properties() {
+  static Object setButton4PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symButton4, symBackgroundColor, button4BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton4, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, button4FontSize, symNumber);
@@ -1763,9 +1763,9 @@ public class Safe extends Form implements Runnable {
   }
 
   /**
-   * Must stay in step with setButton4Properties.
+   * Must stay in step with setButton4PropertiesRepl.
    */
-  static Object setButton4PropertiesCopy() {
+  static Object setButton4Properties() {
     runtime.setAndCoerceProperty$Ex(symButton4, symBackgroundColor, button4BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton4, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, button4FontSize, symNumber);
@@ -1775,16 +1775,21 @@ public class Safe extends Form implements Runnable {
 
   public Object Button4$Click() {
     runtime.setThisForm();
-    // Activity_Starter1's Action and DataUri come from setActivityStarter1Properties.
+    // Activity_Starter1's Action and DataUri come from setActivityStarter1PropertiesRepl.
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
+  }
+
+  static Object setHorizontalArrangement2PropertiesRepl() {
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumber);
   }
 
   static Object setHorizontalArrangement2Properties() {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumber);
   }
 
-  static Object setHorizontalArrangement2PropertiesCopy() {
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumber);
+  static Object setProgressbarPropertiesRepl() {
+    return runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symIndeterminateColor,
+        progressbarIndeterminateColor, symNumber);
   }
 
   static Object setProgressbarProperties() {
@@ -1792,17 +1797,12 @@ public class Safe extends Form implements Runnable {
         progressbarIndeterminateColor, symNumber);
   }
 
-  static Object setProgressbarPropertiesCopy() {
-    return runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symIndeterminateColor,
-        progressbarIndeterminateColor, symNumber);
-  }
-
-  static Object setWebViewerProperties() {
+  static Object setWebViewerPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://home.example/", symText);
     return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
   }
 
-  static Object setWebViewerPropertiesCopy() {
+  static Object setWebViewerProperties() {
     runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "https://home.example/", symText);
     return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
   }
@@ -1823,6 +1823,15 @@ public class Safe extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLinearProgressbar1, symVisible, Boolean.TRUE, symBoolean);
   }
 
+  static Object setVerticalArrangementPropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, numTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1BackgroundColor,
+        symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symUseRoundCard, Boolean.TRUE, symBoolean);
+  }
+
   static Object setVerticalArrangementProperties() {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, numTwo, symNumber);
@@ -1832,13 +1841,11 @@ public class Safe extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symUseRoundCard, Boolean.TRUE, symBoolean);
   }
 
-  static Object setVerticalArrangementPropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numThree, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, numTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1BackgroundColor,
-        symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symUseRoundCard, Boolean.TRUE, symBoolean);
+  static Object setLabel1PropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Do You Want To Exit", symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numOne, symNumber);
   }
 
   static Object setLabel1Properties() {
@@ -1848,11 +1855,11 @@ public class Safe extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numOne, symNumber);
   }
 
-  static Object setLabel1PropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Do You Want To Exit", symText);
-    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numOne, symNumber);
+  static Object setHorizontalArrangement3PropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor,
+        horizontalArrangement3BackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, symNumber);
   }
 
   static Object setHorizontalArrangement3Properties() {
@@ -1862,14 +1869,7 @@ public class Safe extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, symNumber);
   }
 
-  static Object setHorizontalArrangement3PropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor,
-        horizontalArrangement3BackgroundColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, fillParent, symNumber);
-  }
-
-  static Object setButton6Properties() {
+  static Object setButton6PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symButton6, symBackgroundColor, button6BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton6, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButton6, symFontSize, button6FontSize, symNumber);
@@ -1877,7 +1877,7 @@ public class Safe extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symButton6, symTextColor, button6TextColor, symNumber);
   }
 
-  static Object setButton6PropertiesCopy() {
+  static Object setButton6Properties() {
     runtime.setAndCoerceProperty$Ex(symButton6, symBackgroundColor, button6BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton6, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButton6, symFontSize, button6FontSize, symNumber);
@@ -1893,7 +1893,7 @@ public class Safe extends Form implements Runnable {
     return runtime.callComponentMethod(symNotifier1, symDismissCustomDialog, LList.Empty, LList.Empty);
   }
 
-  static Object setButton5Properties() {
+  static Object setButton5PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symButton5, symBackgroundColor, button5BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton5, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButton5, symFontSize, button5FontSize, symNumber);
@@ -1901,7 +1901,7 @@ public class Safe extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symButton5, symTextColor, button5TextColor, symNumber);
   }
 
-  static Object setButton5PropertiesCopy() {
+  static Object setButton5Properties() {
     runtime.setAndCoerceProperty$Ex(symButton5, symBackgroundColor, button5BackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton5, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symButton5, symFontSize, button5FontSize, symNumber);
@@ -1917,11 +1917,11 @@ public class Safe extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object setAdMobBanner2Properties() {
+  static Object setAdMobBanner2PropertiesRepl() {
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symText);
   }
 
-  static Object setAdMobBanner2PropertiesCopy() {
+  static Object setAdMobBanner2Properties() {
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symText);
   }
 
@@ -1931,11 +1931,11 @@ public class Safe extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symAdEnabled, Boolean.TRUE, symBoolean);
   }
 
-  static Object setAdMobBanner1Properties() {
+  static Object setAdMobBanner1PropertiesRepl() {
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symText);
   }
 
-  static Object setAdMobBanner1PropertiesCopy() {
+  static Object setAdMobBanner1Properties() {
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "YOUR_BANNER_AD_UNIT_ID", symText);
   }
 
@@ -1944,26 +1944,26 @@ public class Safe extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdEnabled, Boolean.TRUE, symBoolean);
   }
 
+  static Object setActivityStarter1PropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
+        "https://play.google.com/store/apps/details?id=com.example.app", symText);
+  }
+
   static Object setActivityStarter1Properties() {
     runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
     return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
         "https://play.google.com/store/apps/details?id=com.example.app", symText);
   }
 
-  static Object setActivityStarter1PropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri,
-        "https://play.google.com/store/apps/details?id=com.example.app", symText);
-  }
-
-  static Object setFab1Properties() {
+  static Object setFab1PropertiesRepl() {
     // The icon name is the empty text; only the margin and the visibility set in Safe$Initialize
     // differ from the defaults.
     runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symIconName, "", symText);
     return runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symMarginBottom, fab1MarginBottom, symNumber);
   }
 
-  static Object setFab1PropertiesCopy() {
+  static Object setFab1Properties() {
     runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symIconName, "", symText);
     return runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symMarginBottom, fab1MarginBottom, symNumber);
   }
@@ -2020,13 +2020,13 @@ public class Safe extends Form implements Runnable {
         numOne), addTypes, "+"));
   }
 
-  static Object setActivityStarter2Properties() {
+  static Object setActivityStarter2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symActivityStarter2, symAction, "android.intent.action.VIEW", symText);
     return runtime.setAndCoerceProperty$Ex(symActivityStarter2, symDataUri,
         "https://www.instagram.com/example_account/", symText);
   }
 
-  static Object setActivityStarter2PropertiesCopy() {
+  static Object setActivityStarter2Properties() {
     runtime.setAndCoerceProperty$Ex(symActivityStarter2, symAction, "android.intent.action.VIEW", symText);
     return runtime.setAndCoerceProperty$Ex(symActivityStarter2, symDataUri,
         "https://www.instagram.com/example_account/", symText);
@@ -2035,13 +2035,13 @@ public class Safe extends Form implements Runnable {
   /**
    * Starts hidden, and Floating_Action_Button1 toggles it.
    */
-  static Object setFab2Properties() {
+  static Object setFab2PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symFloatingActionButton2, symIcon, "instagram.p.png", symText);
     runtime.setAndCoerceProperty$Ex(symFloatingActionButton2, symMarginBottom, fab2MarginBottom, symNumber);
     return runtime.setAndCoerceProperty$Ex(symFloatingActionButton2, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object setFab2PropertiesCopy() {
+  static Object setFab2Properties() {
     runtime.setAndCoerceProperty$Ex(symFloatingActionButton2, symIcon, "instagram.p.png", symText);
     runtime.setAndCoerceProperty$Ex(symFloatingActionButton2, symMarginBottom, fab2MarginBottom, symNumber);
     return runtime.setAndCoerceProperty$Ex(symFloatingActionButton2, symVisible, Boolean.FALSE, symBoolean);
@@ -2055,13 +2055,13 @@ public class Safe extends Form implements Runnable {
   /**
    * Starts hidden, and Floating_Action_Button1 toggles it.
    */
-  static Object setFab3Properties() {
+  static Object setFab3PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symFloatingActionButton3, symIcon, "icons8-share-64.png", symText);
     runtime.setAndCoerceProperty$Ex(symFloatingActionButton3, symMarginBottom, fab3MarginBottom, symNumber);
     return runtime.setAndCoerceProperty$Ex(symFloatingActionButton3, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object setFab3PropertiesCopy() {
+  static Object setFab3Properties() {
     runtime.setAndCoerceProperty$Ex(symFloatingActionButton3, symIcon, "icons8-share-64.png", symText);
     runtime.setAndCoerceProperty$Ex(symFloatingActionButton3, symMarginBottom, fab3MarginBottom, symNumber);
     return runtime.setAndCoerceProperty$Ex(symFloatingActionButton3, symVisible, Boolean.FALSE, symBoolean);
@@ -2077,13 +2077,13 @@ public class Safe extends Form implements Runnable {
   /**
    * Starts hidden, and Floating_Action_Button1 toggles it.
    */
-  static Object setFab4Properties() {
+  static Object setFab4PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symFloatingActionButton4, symIcon, "android...png", symText);
     runtime.setAndCoerceProperty$Ex(symFloatingActionButton4, symMarginBottom, fab4MarginBottom, symNumber);
     return runtime.setAndCoerceProperty$Ex(symFloatingActionButton4, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object setFab4PropertiesCopy() {
+  static Object setFab4Properties() {
     runtime.setAndCoerceProperty$Ex(symFloatingActionButton4, symIcon, "android...png", symText);
     runtime.setAndCoerceProperty$Ex(symFloatingActionButton4, symMarginBottom, fab4MarginBottom, symNumber);
     return runtime.setAndCoerceProperty$Ex(symFloatingActionButton4, symVisible, Boolean.FALSE, symBoolean);
@@ -2094,24 +2094,24 @@ public class Safe extends Form implements Runnable {
     return runtime.callComponentMethod(symActivityStarter3, symStartActivity, LList.Empty, LList.Empty);
   }
 
+  static Object setActivityStarter3PropertiesRepl() {
+    runtime.setAndCoerceProperty$Ex(symActivityStarter3, symAction, "android.intent.action.VIEW", symText);
+    return runtime.setAndCoerceProperty$Ex(symActivityStarter3, symDataUri,
+        "https://play.google.com/store/apps/details?id=com.example.app", symText);
+  }
+
   static Object setActivityStarter3Properties() {
     runtime.setAndCoerceProperty$Ex(symActivityStarter3, symAction, "android.intent.action.VIEW", symText);
     return runtime.setAndCoerceProperty$Ex(symActivityStarter3, symDataUri,
         "https://play.google.com/store/apps/details?id=com.example.app", symText);
   }
 
-  static Object setActivityStarter3PropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(symActivityStarter3, symAction, "android.intent.action.VIEW", symText);
-    return runtime.setAndCoerceProperty$Ex(symActivityStarter3, symDataUri,
-        "https://play.google.com/store/apps/details?id=com.example.app", symText);
-  }
-
-  static Object setInterstitial1Properties() {
+  static Object setInterstitial1PropertiesRepl() {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID",
         symText);
   }
 
-  static Object setInterstitial1PropertiesCopy() {
+  static Object setInterstitial1Properties() {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID",
         symText);
   }
@@ -2122,12 +2122,12 @@ public class Safe extends Form implements Runnable {
     return runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
   }
 
-  static Object setInterstitial2Properties() {
+  static Object setInterstitial2PropertiesRepl() {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID",
         symText);
   }
 
-  static Object setInterstitial2PropertiesCopy() {
+  static Object setInterstitial2Properties() {
     return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial2, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID",
         symText);
   }
@@ -2140,11 +2140,11 @@ public class Safe extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.TRUE, symBoolean);
   }
 
-  static Object setClock2Properties() {
+  static Object setClock2PropertiesRepl() {
     return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, clock2TimerInterval, symNumber);
   }
 
-  static Object setClock2PropertiesCopy() {
+  static Object setClock2Properties() {
     return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, clock2TimerInterval, symNumber);
   }
 
@@ -2474,75 +2474,75 @@ public class Safe extends Form implements Runnable {
     Safe$Initialize = new ModuleMethod(frame, 30, symSafeInitialize, 0);
     Safe$BackPressed = new ModuleMethod(frame, 31, symSafeBackPressed, 0);
     Safe$ScreenOrientationChanged = new ModuleMethod(frame, 32, symSafeScreenOrientationChanged, 0);
-    horizontalScrollInit = new ModuleMethod(frame, 33, null, 0);
-    horizontalScrollInitSaved = new ModuleMethod(frame, 34, null, 0);
-    button1Init = new ModuleMethod(frame, 35, null, 0);
-    button1InitSaved = new ModuleMethod(frame, 36, null, 0);
+    horizontalScrollInitRepl = new ModuleMethod(frame, 33, null, 0);
+    horizontalScrollInit = new ModuleMethod(frame, 34, null, 0);
+    button1InitRepl = new ModuleMethod(frame, 35, null, 0);
+    button1Init = new ModuleMethod(frame, 36, null, 0);
     Button1$Click = new ModuleMethod(frame, 37, symButton1Click, 0);
-    button2Init = new ModuleMethod(frame, 38, null, 0);
-    button2InitSaved = new ModuleMethod(frame, 39, null, 0);
+    button2InitRepl = new ModuleMethod(frame, 38, null, 0);
+    button2Init = new ModuleMethod(frame, 39, null, 0);
     Button2$Click = new ModuleMethod(frame, 40, symButton2Click, 0);
-    button3Init = new ModuleMethod(frame, 41, null, 0);
-    button3InitSaved = new ModuleMethod(frame, 42, null, 0);
+    button3InitRepl = new ModuleMethod(frame, 41, null, 0);
+    button3Init = new ModuleMethod(frame, 42, null, 0);
     Button3$Click = new ModuleMethod(frame, 43, symButton3Click, 0);
-    button4Init = new ModuleMethod(frame, 44, null, 0);
-    button4InitSaved = new ModuleMethod(frame, 45, null, 0);
+    button4InitRepl = new ModuleMethod(frame, 44, null, 0);
+    button4Init = new ModuleMethod(frame, 45, null, 0);
     Button4$Click = new ModuleMethod(frame, 46, symButton4Click, 0);
-    horizontalArrangement2Init = new ModuleMethod(frame, 47, null, 0);
-    horizontalArrangement2InitSaved = new ModuleMethod(frame, 48, null, 0);
-    progressbarInit = new ModuleMethod(frame, 49, null, 0);
-    progressbarInitSaved = new ModuleMethod(frame, 50, null, 0);
-    webViewerInit = new ModuleMethod(frame, 51, null, 0);
-    webViewerInitSaved = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement2InitRepl = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 48, null, 0);
+    progressbarInitRepl = new ModuleMethod(frame, 49, null, 0);
+    progressbarInit = new ModuleMethod(frame, 50, null, 0);
+    webViewerInitRepl = new ModuleMethod(frame, 51, null, 0);
+    webViewerInit = new ModuleMethod(frame, 52, null, 0);
     Web_Viewer1$PageLoaded = new ModuleMethod(frame, 53, symWebViewer1PageLoaded, 0);
     // Takes one argument because ProgressChanged delivers its progress value.
     Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 54, symWebViewer1ProgressChanged, 4097);
-    verticalArrangementInit = new ModuleMethod(frame, 55, null, 0);
-    verticalArrangementInitSaved = new ModuleMethod(frame, 56, null, 0);
-    label1Init = new ModuleMethod(frame, 57, null, 0);
-    label1InitSaved = new ModuleMethod(frame, 58, null, 0);
-    horizontalArrangement3Init = new ModuleMethod(frame, 59, null, 0);
-    horizontalArrangement3InitSaved = new ModuleMethod(frame, 60, null, 0);
-    button6Init = new ModuleMethod(frame, 61, null, 0);
-    button6InitSaved = new ModuleMethod(frame, 62, null, 0);
+    verticalArrangementInitRepl = new ModuleMethod(frame, 55, null, 0);
+    verticalArrangementInit = new ModuleMethod(frame, 56, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 57, null, 0);
+    label1Init = new ModuleMethod(frame, 58, null, 0);
+    horizontalArrangement3InitRepl = new ModuleMethod(frame, 59, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 60, null, 0);
+    button6InitRepl = new ModuleMethod(frame, 61, null, 0);
+    button6Init = new ModuleMethod(frame, 62, null, 0);
     Button6$Click = new ModuleMethod(frame, 63, symButton6Click, 0);
-    button5Init = new ModuleMethod(frame, 64, null, 0);
-    button5InitSaved = new ModuleMethod(frame, 65, null, 0);
+    button5InitRepl = new ModuleMethod(frame, 64, null, 0);
+    button5Init = new ModuleMethod(frame, 65, null, 0);
     Button5$Click = new ModuleMethod(frame, 66, symButton5Click, 0);
-    adMobBanner2Init = new ModuleMethod(frame, 67, null, 0);
-    adMobBanner2InitSaved = new ModuleMethod(frame, 68, null, 0);
+    adMobBanner2InitRepl = new ModuleMethod(frame, 67, null, 0);
+    adMobBanner2Init = new ModuleMethod(frame, 68, null, 0);
     AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 69, symAdMobBanner2AdLoaded, 0);
-    adMobBanner1Init = new ModuleMethod(frame, 70, null, 0);
-    adMobBanner1InitSaved = new ModuleMethod(frame, 71, null, 0);
+    adMobBanner1InitRepl = new ModuleMethod(frame, 70, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 71, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 72, symAdMobBanner1AdLoaded, 0);
-    activityStarter1Init = new ModuleMethod(frame, 73, null, 0);
-    activityStarter1InitSaved = new ModuleMethod(frame, 74, null, 0);
-    fab1Init = new ModuleMethod(frame, 75, null, 0);
-    fab1InitSaved = new ModuleMethod(frame, 76, null, 0);
+    activityStarter1InitRepl = new ModuleMethod(frame, 73, null, 0);
+    activityStarter1Init = new ModuleMethod(frame, 74, null, 0);
+    fab1InitRepl = new ModuleMethod(frame, 75, null, 0);
+    fab1Init = new ModuleMethod(frame, 76, null, 0);
     Floating_Action_Button1$Click = new ModuleMethod(frame, 77, symFloatingActionButton1Click, 0);
     Network1$OnDisconnect = new ModuleMethod(frame, 78, symNetwork1OnDisconnect, 0);
     Clock1$Timer = new ModuleMethod(frame, 79, symClock1Timer, 0);
-    activityStarter2Init = new ModuleMethod(frame, 80, null, 0);
-    activityStarter2InitSaved = new ModuleMethod(frame, 81, null, 0);
-    fab2Init = new ModuleMethod(frame, 82, null, 0);
-    fab2InitSaved = new ModuleMethod(frame, 83, null, 0);
+    activityStarter2InitRepl = new ModuleMethod(frame, 80, null, 0);
+    activityStarter2Init = new ModuleMethod(frame, 81, null, 0);
+    fab2InitRepl = new ModuleMethod(frame, 82, null, 0);
+    fab2Init = new ModuleMethod(frame, 83, null, 0);
     Floating_Action_Button2$Click = new ModuleMethod(frame, 84, symFloatingActionButton2Click, 0);
-    fab3Init = new ModuleMethod(frame, 85, null, 0);
-    fab3InitSaved = new ModuleMethod(frame, 86, null, 0);
+    fab3InitRepl = new ModuleMethod(frame, 85, null, 0);
+    fab3Init = new ModuleMethod(frame, 86, null, 0);
     Floating_Action_Button3$Click = new ModuleMethod(frame, 87, symFloatingActionButton3Click, 0);
-    fab4Init = new ModuleMethod(frame, 88, null, 0);
-    fab4InitSaved = new ModuleMethod(frame, 89, null, 0);
+    fab4InitRepl = new ModuleMethod(frame, 88, null, 0);
+    fab4Init = new ModuleMethod(frame, 89, null, 0);
     Floating_Action_Button4$Click = new ModuleMethod(frame, 90, symFloatingActionButton4Click, 0);
-    activityStarter3Init = new ModuleMethod(frame, 91, null, 0);
-    activityStarter3InitSaved = new ModuleMethod(frame, 92, null, 0);
-    interstitial1Init = new ModuleMethod(frame, 93, null, 0);
-    interstitial1InitSaved = new ModuleMethod(frame, 94, null, 0);
+    activityStarter3InitRepl = new ModuleMethod(frame, 91, null, 0);
+    activityStarter3Init = new ModuleMethod(frame, 92, null, 0);
+    interstitial1InitRepl = new ModuleMethod(frame, 93, null, 0);
+    interstitial1Init = new ModuleMethod(frame, 94, null, 0);
     AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 95, symAdMobInterstitial1AdLoaded, 0);
-    interstitial2Init = new ModuleMethod(frame, 96, null, 0);
-    interstitial2InitSaved = new ModuleMethod(frame, 97, null, 0);
+    interstitial2InitRepl = new ModuleMethod(frame, 96, null, 0);
+    interstitial2Init = new ModuleMethod(frame, 97, null, 0);
     AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 98, symAdMobInterstitial2AdLoaded, 0);
-    clock2Init = new ModuleMethod(frame, 99, null, 0);
-    clock2InitSaved = new ModuleMethod(frame, 100, null, 0);
+    clock2InitRepl = new ModuleMethod(frame, 99, null, 0);
+    clock2Init = new ModuleMethod(frame, 100, null, 0);
     Clock2$Timer = new ModuleMethod(frame, 101, symClock2Timer, 0);
   }
 
