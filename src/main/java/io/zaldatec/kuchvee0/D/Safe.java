@@ -2235,12 +2235,12 @@ public class Safe extends Form implements Runnable {
       Object[] args) {
     // Events are routed by the name the component was registered under, not by the component
     // object.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: the event is handled only if that name is still bound to this exact
       // component.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The handler gets exactly the event's arguments, so its arity must match the event.
